@@ -1,0 +1,25 @@
+package mymod._02_PowerOre;
+
+import mymod.Main;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class EmeraldHoe extends ItemHoe {
+
+	public EmeraldHoe () {
+		super(Main.emeraldTools);
+		this.func_77637_a(Main.myTab);
+	}
+	
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		// Vanilla Items.field_151166_bC always repairs this hoe; other inputs fall back to the
+		// inherited check.
+		if (OreDictionary.itemMatches(new ItemStack(Items.field_151166_bC), repair, false)) {return true;}
+		return super.func_82789_a(toRepair, repair);
+		}
+	
+}

@@ -1,0 +1,30 @@
+package mymod._03_MagicArmor;
+
+import mymod.Main;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class BlastArmor extends ItemArmor{
+	
+	public BlastArmor(int renderIndex, EntityEquipmentSlot equipmentSlotIn) {
+		// All pieces share Main.blasrilArmorMaterial; the slot argument decides which piece this
+		// is.
+		super(Main.blasrilArmorMaterial, renderIndex, equipmentSlotIn);
+		this.func_77637_a(Main.myTab);
+	}
+	
+	@Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		// A Main.blasrilIngot stack repairs any piece; other inputs get the inherited rule.
+		if (OreDictionary.itemMatches(new ItemStack(Main.blasrilIngot), repair, false))
+			return true;
+        else return super.func_82789_a(toRepair, repair);
+    }
+	
+	
+	
+	
+}
