@@ -123,7 +123,7 @@ class ClientLoadTest {
 
     @Test
     void efrilAndRedstoneArmorGiveTheirEffects() {
-        assertEquals("{speed=10/3, haste=10/1, night vision=10/1, fire resistance=10/1}", effectsOfWearing(Main.efrilBoots));
+        assertEquals("{speed=10/3, haste=10/1, night vision=220/1, fire resistance=10/1}", effectsOfWearing(Main.efrilBoots));
         assertEquals("{speed=10/3, haste=10/1}", effectsOfWearing(Main.rstoneHelmet));
         for (Item plain : new Item[] {Main.myChestplate, Main.blasrilHelmet, Main.lapisLeggings, Main.purifiedQuartzBoots, Main.emeraldHelmet, Main.woodChestplate}) {
             assertEquals("{}", effectsOfWearing(plain), plain.getRegistryName().toString());

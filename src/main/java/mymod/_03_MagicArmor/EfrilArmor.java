@@ -24,12 +24,13 @@ public class EfrilArmor extends ItemArmor{
 	@Override
 	public void onArmorTick(World worldIn, EntityPlayer playerIn, ItemStack itemIn) {
 
-		// Each effect lasts only 10 ticks (half a second) and is renewed every tick, so it ends
-		// soon after removal. Amplifier 3 is level IV.
+		// Each effect is renewed every tick and lasts only 10 ticks (half a second), so it ends
+		// soon after removal. Night vision lasts 220 ticks, as under 200 it is shown as expiring
+		// and the screen flickers. Amplifier 3 is level IV.
 		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76424_c,10,3));
 		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76422_e,10,1));
 		
-		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r,10,1));
+		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r,220,1));
 		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n,10,1));
 		
 	}
